@@ -1,0 +1,5 @@
+package dictionary.com.ng;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+}

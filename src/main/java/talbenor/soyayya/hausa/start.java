@@ -1,0 +1,34 @@
+package talbenor.soyayya.hausa;
+
+import adrt.ADRTLogCatReader;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
+
+public class start extends AppCompatActivity {
+    /**
+     * Built during activity construction on the main thread, so posted tasks run there.
+     */
+    private Handler mHandler = new Handler();
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        ADRTLogCatReader.onContext(this, "com.aide.ui");
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.start);
+        // Runs once, 6000 ms after onCreate, opening MainActivity.
+        mHandler.postDelayed(new DoStuffTask(), 6000); // 6 seconds delay
+    }
+    private void doStuff() {
+        startActivity(new Intent(this, MainActivity.class));
+        // Finishing here keeps Back from MainActivity from returning to this screen.
+        finish(); // call this to finish the current activity
+    }
+    class DoStuffTask implements Runnable {
+        @Override
+        public void run() {
+            doStuff();
+        }
+    }
+}
