@@ -1,0 +1,4 @@
+package talbenor.soyayya.hausa;
+
+public class MainActivity extends com.pelvenia.hausa.MainActivity {
+}
