@@ -20,6 +20,11 @@ public class start extends AppCompatActivity {
         // Runs once, 6000 ms after onCreate, opening MainActivity.
         mHandler.postDelayed(new DoStuffTask(), 6000); // 6 seconds delay
     }
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     private void doStuff() {
         startActivity(new Intent(this, MainActivity.class));
         // Finishing here keeps Back from MainActivity from returning to this screen.

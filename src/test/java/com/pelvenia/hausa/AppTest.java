@@ -38,6 +38,9 @@ public class AppTest
 			ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
 			assertEquals(name.replace("start", "MainActivity"), started(splash));
 			assertTrue(splash.isFinishing());
+			Robolectric.buildActivity(splash.getClass()).create().destroy();
+			ShadowLooper.idleMainLooper(6000, TimeUnit.MILLISECONDS);
+			assertNull(started(splash));
 		}
 	}
 
