@@ -1,15 +1,6 @@
 package com.pelvenia.hausa;
 
-import android.os.Bundle;
-
-// The main screen: About's option menu, whose item2 opens About, over the main layout.
+// The main screen: About's layout and option menu, whose item2 opens About.
 public class MainActivity extends About
 {
-
-	@Override
-	protected void onCreate(Bundle savedInstanceState)
-	{
-		super.onCreate(savedInstanceState);
-		setContentView(R.layout.main);
-	}
 }
