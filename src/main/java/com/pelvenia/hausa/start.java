@@ -18,22 +18,22 @@ public class start extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.start);
         // Runs once, 6000 ms after onCreate, opening MainActivity.
-        mHandler.postDelayed(new DoStuffTask(), 6000); // 6 seconds delay
+        mHandler.postDelayed(new OpenMainActivityTask(), 6000); // 6 seconds delay
     }
     @Override
     protected void onDestroy() {
         mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
-    private void doStuff() {
+    private void openMainActivity() {
         startActivity(new Intent(this, MainActivity.class));
         // Removing this screen keeps Back from MainActivity from returning here.
         finish(); // call this to finish the current activity
     }
-    class DoStuffTask implements Runnable {
+    class OpenMainActivityTask implements Runnable {
         @Override
         public void run() {
-            doStuff();
+            openMainActivity();
         }
     }
 }
